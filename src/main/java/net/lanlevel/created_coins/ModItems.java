@@ -19,7 +19,7 @@ public class ModItems {
      * Must stay above every register() call: static fields initialize in textual order, and
      * register() adds to this list.
      */
-    public static final ArrayList<class_1792> ITEMS = new ArrayList<class_1792>();
+    public static final ArrayList<class_1792> ITEMS = new ArrayList<>();
     public static class_1792 register(
             String name, Function<class_1792.class_1793, class_1792> itemFactory, class_1792.class_1793 settings) {
         // The key is built first because the settings must carry it before the factory creates the
